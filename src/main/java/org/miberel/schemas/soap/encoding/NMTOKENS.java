@@ -31,7 +31,7 @@ public interface NMTOKENS extends org.apache.xmlbeans.XmlNMTOKENS
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("nmtokens8c5ftype");
+            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("nmtokens7c27type");
 
     /**
      * The tokens come back as a raw List, so element types are not checked at compile time.

@@ -27,7 +27,7 @@ public interface NMTOKENSDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("nmtokense66fdoctype");
+            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("nmtokensd637doctype");
 
     /**
      * Gets the "NMTOKENS" element

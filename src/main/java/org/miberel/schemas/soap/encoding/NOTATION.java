@@ -30,7 +30,7 @@ public interface NOTATION extends org.apache.xmlbeans.XmlQName
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("notationed08type");
+            "schemaorg_apache_xmlbeans.system.s92205DE0551D3BAC9F95D5E171F2EE40").resolveHandle("notationdcd0type");
 
     /**
      * Gets the "id" attribute
