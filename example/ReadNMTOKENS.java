@@ -14,10 +14,10 @@ public class ReadNMTOKENS
 {
     public static void main(final String[] args) throws Exception {
         NMTOKENSDocument document = NMTOKENSDocument.Factory.parse(new File(args[0]));
-        NMTOKENS nmTOKENS = document.getNMTOKENS();
-        System.out.println("tokens: " + nmTOKENS.getListValue());
-        System.out.println("id:     " + nmTOKENS.getId());
-        System.out.println("href:   " + nmTOKENS.getHref());
+        NMTOKENS nmtokens = document.getNMTOKENS();
+        System.out.println("tokens: " + nmtokens.getListValue());
+        System.out.println("id:     " + nmtokens.getId());
+        System.out.println("href:   " + nmtokens.getHref());
 
         List<XmlError> errors = new ArrayList<XmlError>();
         if (document.validate(new XmlOptions().setErrorListener(errors))) {

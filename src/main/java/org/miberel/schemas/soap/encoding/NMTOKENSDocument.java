@@ -37,7 +37,7 @@ public interface NMTOKENSDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "NMTOKENS" element
      */
-    void setNMTOKENS(NMTOKENS nmTOKENS);
+    void setNMTOKENS(NMTOKENS nmtokens);
 
     /**
      * Appends and returns a new empty "NMTOKENS" element
